@@ -58,11 +58,12 @@ public class DraftFormExample {
         }
 
         MetaDataList wanted = new MetaDataList();
-        wanted.getMetaData().add(read.value.getMetaData().get(0));
+        MetaDataSchema pair = read.value.getMetaData().get(0);
+        wanted.getMetaData().add(pair);
         Holder<List<DraftFormSchema>> byMetadata = new Holder<List<DraftFormSchema>>();
         port.searchFormsByMetadata(wanted, new Holder<Status>(), byMetadata);
         for (DraftFormSchema form : byMetadata.value) {
-            System.out.println("By metadata claimant=Jane Doe: form " + form.getId() + ": " + form.getFormData());
+            System.out.println("By metadata " + pair.getName() + "=" + pair.getValue() + ": form " + form.getId() + ": " + form.getFormData());
         }
 
         System.out.println("Delete form " + ids[1] + ": " + port.deleteForm(ids[1]).getCode());
