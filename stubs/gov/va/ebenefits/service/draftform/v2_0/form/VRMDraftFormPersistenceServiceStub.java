@@ -85,14 +85,16 @@ public class VRMDraftFormPersistenceServiceStub implements VRMDraftFormPersisten
         if (user == null) {
             throw fault("A search by user needs a user");
         }
+        LocalDate start = dateRangeStart == null ? null : date(dateRangeStart);
+        LocalDate end = dateRangeEnd == null ? null : date(dateRangeEnd);
         List<DatalessDraftForm> found = new ArrayList<DatalessDraftForm>();
         for (DraftFormSchema form : forms.values()) {
             LocalDate modified = form.getAuditTrail().getLastModifiedDate().toGregorianCalendar().toZonedDateTime().toLocalDate();
             if (Objects.equals(form.getUser().getIdType(), user.getIdType())
                 && Objects.equals(form.getUser().getId(), user.getId())
                 && (formType == null || form.getType() != null && Objects.equals(form.getType().getName(), formType.getName()))
-                && (dateRangeStart == null || !modified.isBefore(date(dateRangeStart)))
-                && (dateRangeEnd == null || !modified.isAfter(date(dateRangeEnd)))) {
+                && (start == null || !modified.isBefore(start))
+                && (end == null || !modified.isAfter(end))) {
                 // A new DatalessDraftForm, so that the form's data does not go out with it.
                 DatalessDraftForm dataless = new DatalessDraftForm();
                 dataless.setId(form.getId());
