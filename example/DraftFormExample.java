@@ -7,6 +7,7 @@ import gov.va.ebenefits.schema.draftform.v2_0.form.FormTypeSchema;
 import gov.va.ebenefits.schema.draftform.v2_0.form.MetaDataSchema;
 import gov.va.ebenefits.service.draftform.v2_0.form.MessageFaultException;
 import gov.va.ebenefits.service.draftform.v2_0.form.VRMDraftFormPersistenceService;
+import gov.va.ebenefits.service.draftform.v2_0.form.VRMDraftFormPersistenceServiceStub;
 import gov.va.ebenefits.service.draftform.v2_0.form.VRMDraftFormPersistenceService_Service;
 
 import java.net.URL;
@@ -18,8 +19,7 @@ import javax.xml.ws.Holder;
 public class DraftFormExample {
 
     public static void main(String[] args) throws Exception {
-        String wsdl = args.length > 0 ? args[0]
-            : "http://localhost:8080/service/draftform/v2-0/form/VRMDraftFormPersistenceService?wsdl";
+        String wsdl = args.length > 0 ? args[0] : VRMDraftFormPersistenceServiceStub.DEFAULT_ADDRESS + "?wsdl";
         VRMDraftFormPersistenceService port =
             new VRMDraftFormPersistenceService_Service(new URL(wsdl)).getVRMDraftFormPersistenceService();
 
