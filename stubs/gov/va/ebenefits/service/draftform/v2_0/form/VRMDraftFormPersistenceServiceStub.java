@@ -89,7 +89,7 @@ public class VRMDraftFormPersistenceServiceStub implements VRMDraftFormPersisten
         LocalDate end = dateRangeEnd == null ? null : date(dateRangeEnd);
         List<DatalessDraftForm> found = new ArrayList<DatalessDraftForm>();
         for (DraftFormSchema form : forms.values()) {
-            LocalDate modified = form.getAuditTrail().getLastModifiedDate().toGregorianCalendar().toZonedDateTime().toLocalDate();
+            LocalDate modified = date(form.getAuditTrail().getLastModifiedDate());
             if (Objects.equals(form.getUser().getIdType(), user.getIdType())
                 && Objects.equals(form.getUser().getId(), user.getId())
                 && (formType == null || form.getType() != null && Objects.equals(form.getType().getName(), formType.getName()))
